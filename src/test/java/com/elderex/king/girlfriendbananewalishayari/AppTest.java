@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -33,18 +34,19 @@ public class AppTest {
     /** Taps the launcher's button for the part and opens the screen that it starts. */
     private static CategoryActivity openPart(int part) throws Exception {
         Activity launcher = Start.launch();
-        launcher.findViewById(id(launcher, "part" + part)).performClick();
+        view(launcher, "part" + part).performClick();
         Intent started = shadowOf(launcher).getNextStartedActivity();
         assertEquals(CategoryActivity.class.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(CategoryActivity.class, started).setup().get();
     }
 
-    private static int id(Activity activity, String name) {
-        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+    /** The activity's view with the id of that name. */
+    static <T extends View> T view(Activity activity, String name) {
+        return (T) activity.findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
     }
 
-    private static String text(Activity activity, String name) {
-        return ((TextView) activity.findViewById(id(activity, name))).getText().toString();
+    static String text(Activity activity, String name) {
+        return ((TextView) view(activity, name)).getText().toString();
     }
 
     @Test
@@ -71,7 +73,7 @@ public class AppTest {
     @Test
     public void tappingARowOpensThatEntryWhole() throws Exception {
         CategoryActivity category = openPart(3);
-        category.findViewById(id(category, "txt74")).performClick();
+        view(category, "txt74").performClick();
         Intent started = shadowOf(category).getNextStartedActivity();
         assertEquals(DetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(74, started.getIntExtra("c", -1));

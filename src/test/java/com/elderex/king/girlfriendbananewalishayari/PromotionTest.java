@@ -11,9 +11,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 
@@ -88,10 +86,6 @@ public class PromotionTest {
         }
     }
 
-    private static <T extends View> T view(CategoryActivity category, String name) {
-        return (T) category.findViewById(category.getResources().getIdentifier(name, "id", category.getPackageName()));
-    }
-
     @Test
     public void firstVisitStoresTheAppListAndTheNextShowsItsCards() throws Exception {
         serve("stubs/apps.json");
@@ -112,14 +106,14 @@ public class PromotionTest {
         final CategoryActivity next = visit();
         waitUntil(() -> {
             for (int n = 0; n < 15; n++) {
-                if (((ImageView) view(next, "adimg" + n)).getDrawable() == null) {
+                if (((ImageView) AppTest.view(next, "adimg" + n)).getDrawable() == null) {
                     return false;
                 }
             }
             return true;
         });
         for (int n = 0; n < 15; n++) {
-            assertEquals(apps.getJSONObject(n).getString("name"), ((TextView) view(next, "adtxt" + n)).getText().toString());
+            assertEquals(apps.getJSONObject(n).getString("name"), AppTest.text(next, "adtxt" + n));
         }
     }
 
@@ -142,7 +136,7 @@ public class PromotionTest {
         waitUntil(() -> !ShadowLog.getLogsForTag("DATA").isEmpty());
         assertNull(Collect.aModels);
         for (int n = 0; n < 75; n++) {
-            assertEquals(Collect.strings.get(n), ((TextView) view(category, "txt" + n)).getText().toString());
+            assertEquals(Collect.strings.get(n), AppTest.text(category, "txt" + n));
         }
     }
 
@@ -155,7 +149,7 @@ public class PromotionTest {
         Collect.aModels = apps;
         CategoryActivity category = visit();
 
-        view(category, "ad3").performClick();
+        AppTest.view(category, "ad3").performClick();
         Intent market = shadowOf(category).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, market.getAction());
         assertEquals("market://details?id=com.example.app3", market.getDataString());
@@ -169,7 +163,7 @@ public class PromotionTest {
         browser.activityInfo.packageName = "com.example.browser";
         browser.activityInfo.name = "com.example.browser.Browser";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(web, browser);
-        view(category, "ad14").performClick();
+        AppTest.view(category, "ad14").performClick();
         Intent started = shadowOf(category).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(Intent.ACTION_VIEW, started.getAction());
