@@ -87,9 +87,8 @@ public class CategoryActivity extends AppCompatActivity {
 
 
         // Collect.aModels acts as a cache shared across instances. On the first visit it is null
-        // and only the request is sent. getData writes the parsed list to Collect.aModels but does
-        // not call ImgInit, so the cards are filled only when this activity is created again after
-        // the response has arrived.
+        // and only the request is sent here. getData stores the parsed list in Collect.aModels and
+        // fills the cards when the response arrives.
         if(Collect.aModels==null){
             getData();
         }else {
@@ -104,9 +103,9 @@ public class CategoryActivity extends AppCompatActivity {
     }
 
     /**
-     * Fetches the promotion list as JSON with a GET request. On success the whole list is stored
-     * in Collect.aModels. On a network error or bad JSON it is only logged, and Collect.aModels
-     * keeps its previous value.
+     * Fetches the promotion list as JSON with a GET request. On success a list of at least 15
+     * entries is stored in Collect.aModels and bound to the cards. On a network error, bad JSON or
+     * a shorter list it is only logged, and Collect.aModels keeps its previous value.
      */
     private void getData() {
 
@@ -143,9 +142,16 @@ public class CategoryActivity extends AppCompatActivity {
                                 aModel.add(new AModel(b1,b2,b3));
                             }
 
-                            // An empty "AppData" array still stores an empty list. ImgInit would
-                            // then fail on its first get(0) the next time the activity is created.
-                            Collect.aModels=aModel;
+                            // ImgInit reads entries 0 to 14, so a shorter list is not stored
+                            // and the next visit asks again. A full one is bound at once, unless
+                            // the screen was closed first: Glide refuses a destroyed activity.
+                            if(aModel.size()>=15){
+                                Collect.aModels=aModel;
+                                aModels=aModel;
+                                if(!isDestroyed()){
+                                    ImgInit();
+                                }
+                            }
 
                         } catch (JSONException e) {
                             e.printStackTrace();

@@ -86,14 +86,41 @@ public class PromotionTest {
         }
     }
 
-    @Test
-    public void firstVisitStoresTheAppListAndTheNextShowsItsCards() throws Exception {
-        serve("stubs/apps.json");
-        JSONArray apps = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/apps.json")),
+    /** Serves an apps list given as text, from a file of its own. */
+    private void serveText(String answer) throws Exception {
+        File apps = File.createTempFile("apps", ".json");
+        apps.deleteOnExit();
+        Files.write(apps.toPath(), answer.getBytes(StandardCharsets.UTF_8));
+        serve(apps.getPath());
+    }
+
+    private static JSONArray appsJson() throws Exception {
+        return new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/apps.json")),
                 StandardCharsets.UTF_8)).getJSONArray("AppData");
+    }
+
+    /** Waits until all 15 cards have their images, then checks their names. */
+    private static void assertCardsShown(CategoryActivity category, JSONArray apps) throws Exception {
+        waitUntil(() -> {
+            for (int n = 0; n < 15; n++) {
+                if (((ImageView) AppTest.view(category, "adimg" + n)).getDrawable() == null) {
+                    return false;
+                }
+            }
+            return true;
+        });
+        for (int n = 0; n < 15; n++) {
+            assertEquals(apps.getJSONObject(n).getString("name"), AppTest.text(category, "adtxt" + n));
+        }
+    }
+
+    @Test
+    public void theFirstVisitStoresTheAppListAndShowsItsCardsAndSoDoesTheNext() throws Exception {
+        serve("stubs/apps.json");
+        JSONArray apps = appsJson();
         assertEquals(16, apps.length());
 
-        visit();
+        CategoryActivity first = visit();
         waitUntil(() -> Collect.aModels != null);
         assertEquals(16, Collect.aModels.size());
         for (int i = 0; i < 16; i++) {
@@ -102,28 +129,34 @@ public class PromotionTest {
             assertEquals(app.getString("link"), Collect.aModels.get(i).getUrl());
             assertEquals(app.getString("img"), Collect.aModels.get(i).getImg());
         }
+        assertCardsShown(first, apps);
+        assertCardsShown(visit(), apps);
+    }
 
-        final CategoryActivity next = visit();
-        waitUntil(() -> {
-            for (int n = 0; n < 15; n++) {
-                if (((ImageView) AppTest.view(next, "adimg" + n)).getDrawable() == null) {
-                    return false;
-                }
-            }
-            return true;
-        });
-        for (int n = 0; n < 15; n++) {
-            assertEquals(apps.getJSONObject(n).getString("name"), AppTest.text(next, "adtxt" + n));
-        }
+    @Test
+    public void anAnswerAfterTheScreenHasClosedIsStoredForTheNextVisit() throws Exception {
+        serve("stubs/apps.json");
+        Robolectric.buildActivity(CategoryActivity.class).setup().destroy();
+        waitUntil(() -> Collect.aModels != null);
+        assertCardsShown(visit(), appsJson());
+    }
+
+    @Test
+    public void aListOfFewerThanFifteenAppsIsNotStoredAndTheNextVisitOpens() throws Exception {
+        JSONArray apps = appsJson();
+        apps.remove(15);
+        apps.remove(14);
+        serveText(new JSONObject().put("AppData", apps).toString());
+        visit();
+        waitUntil(() -> !ShadowLog.getLogsForTag("DATA").isEmpty());
+        assertNull(Collect.aModels);
+        assertEquals(Collect.strings.get(74), AppTest.text(visit(), "txt74"));
     }
 
     @Test
     public void anEntryWithoutImgLeavesTheStoredListAsItWas() throws Exception {
-        File apps = File.createTempFile("apps", ".json");
-        apps.deleteOnExit();
-        Files.write(apps.toPath(), ("{\"AppData\":[{\"name\":\"One\",\"link\":\"com.example.one\",\"img\":\"x\"},"
-                + "{\"name\":\"Two\",\"link\":\"com.example.two\"}]}").getBytes(StandardCharsets.UTF_8));
-        serve(apps.getPath());
+        serveText("{\"AppData\":[{\"name\":\"One\",\"link\":\"com.example.one\",\"img\":\"x\"},"
+                + "{\"name\":\"Two\",\"link\":\"com.example.two\"}]}");
         visit();
         waitUntil(() -> !ShadowLog.getLogsForTag("DATA").isEmpty());
         assertEquals(1, ShadowLog.getLogsForTag("DATA").size());
