@@ -169,7 +169,7 @@ public class CategoryActivity extends AppCompatActivity {
         // Uses a 15000 ms first timeout, one retry and a backoff multiplier of 1.0. Volley grows
         // the timeout by timeout × multiplier, so the retry waits 15000 + 15000 × 1.0 = 30000 ms.
         // In the worst case about 45 s pass before the error listener runs.
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(15000, 1, 1.0f));
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
         VolleyAppContoller.getInstance().addToRequestQueue(stringRequest);
 
