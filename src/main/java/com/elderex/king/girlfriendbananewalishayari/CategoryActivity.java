@@ -239,15 +239,15 @@ public class CategoryActivity extends AppCompatActivity {
      */
     void ImgInit(){
 
-        adtxt0 = (TextView) findViewById(R.id.adtxt0);
+        adtxt0 = findViewById(R.id.adtxt0);
         // Throws IndexOutOfBoundsException if aModels has fewer than 15 entries, so later cards
         // stay unbound.
         adtxt0.setText(aModels.get(0).getName());
-        adimg0 = (ImageView) findViewById(R.id.adimg0);
+        adimg0 = findViewById(R.id.adimg0);
         // The image loads asynchronously into the view from the "img" value. This line returns
         // before the image is shown.
         Glide.with(this).load(aModels.get(0).getImg()).into(adimg0);
-        ad0 = (CardView) findViewById(R.id.ad0);
+        ad0 = findViewById(R.id.ad0);
         ad0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,11 +263,11 @@ public class CategoryActivity extends AppCompatActivity {
             }
         });
 
-        adtxt1 = (TextView) findViewById(R.id.adtxt1);
+        adtxt1 = findViewById(R.id.adtxt1);
         adtxt1.setText(aModels.get(1).getName());
-        adimg1 = (ImageView) findViewById(R.id.adimg1);
+        adimg1 = findViewById(R.id.adimg1);
         Glide.with(this).load(aModels.get(1).getImg()).into(adimg1);
-        ad1 = (CardView) findViewById(R.id.ad1);
+        ad1 = findViewById(R.id.ad1);
         ad1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,11 +279,11 @@ public class CategoryActivity extends AppCompatActivity {
             }
         });
 
-        adtxt2 = (TextView) findViewById(R.id.adtxt2);
+        adtxt2 = findViewById(R.id.adtxt2);
         adtxt2.setText(aModels.get(2).getName());
-        adimg2 = (ImageView) findViewById(R.id.adimg2);
+        adimg2 = findViewById(R.id.adimg2);
         Glide.with(this).load(aModels.get(2).getImg()).into(adimg2);
-        ad2 = (CardView) findViewById(R.id.ad2);
+        ad2 = findViewById(R.id.ad2);
         ad2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,11 +295,11 @@ public class CategoryActivity extends AppCompatActivity {
             }
         });
 
-        adtxt3 = (TextView) findViewById(R.id.adtxt3);
+        adtxt3 = findViewById(R.id.adtxt3);
         adtxt3.setText(aModels.get(3).getName());
-        adimg3 = (ImageView) findViewById(R.id.adimg3);
+        adimg3 = findViewById(R.id.adimg3);
         Glide.with(this).load(aModels.get(3).getImg()).into(adimg3);
-        ad3 = (CardView) findViewById(R.id.ad3);
+        ad3 = findViewById(R.id.ad3);
         ad3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,11 +311,11 @@ public class CategoryActivity extends AppCompatActivity {
             }
         });
 
-        adtxt4 = (TextView) findViewById(R.id.adtxt4);
+        adtxt4 = findViewById(R.id.adtxt4);
         adtxt4.setText(aModels.get(4).getName());
-        adimg4 = (ImageView) findViewById(R.id.adimg4);
+        adimg4 = findViewById(R.id.adimg4);
         Glide.with(this).load(aModels.get(4).getImg()).into(adimg4);
-        ad4 = (CardView) findViewById(R.id.ad4);
+        ad4 = findViewById(R.id.ad4);
         ad4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,11 +327,11 @@ public class CategoryActivity extends AppCompatActivity {
             }
         });
 
-        adtxt5 = (TextView) findViewById(R.id.adtxt5);
+        adtxt5 = findViewById(R.id.adtxt5);
         adtxt5.setText(aModels.get(5).getName());
-        adimg5 = (ImageView) findViewById(R.id.adimg5);
+        adimg5 = findViewById(R.id.adimg5);
         Glide.with(this).load(aModels.get(5).getImg()).into(adimg5);
-        ad5 = (CardView) findViewById(R.id.ad5);
+        ad5 = findViewById(R.id.ad5);
         ad5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,11 +343,11 @@ public class CategoryActivity extends AppCompatActivity {
             }
         });
 
-        adtxt6 = (TextView) findViewById(R.id.adtxt6);
+        adtxt6 = findViewById(R.id.adtxt6);
         adtxt6.setText(aModels.get(6).getName());
-        adimg6 = (ImageView) findViewById(R.id.adimg6);
+        adimg6 = findViewById(R.id.adimg6);
         Glide.with(this).load(aModels.get(6).getImg()).into(adimg6);
-        ad6 = (CardView) findViewById(R.id.ad6);
+        ad6 = findViewById(R.id.ad6);
         ad6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,11 +359,11 @@ public class CategoryActivity extends AppCompatActivity {
             }
         });
 
-        adtxt7 = (TextView) findViewById(R.id.adtxt7);
+        adtxt7 = findViewById(R.id.adtxt7);
         adtxt7.setText(aModels.get(7).getName());
-        adimg7 = (ImageView) findViewById(R.id.adimg7);
+        adimg7 = findViewById(R.id.adimg7);
         Glide.with(this).load(aModels.get(7).getImg()).into(adimg7);
-        ad7 = (CardView) findViewById(R.id.ad7);
+        ad7 = findViewById(R.id.ad7);
         ad7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,11 +375,11 @@ public class CategoryActivity extends AppCompatActivity {
             }
         });
 
-        adtxt8 = (TextView) findViewById(R.id.adtxt8);
+        adtxt8 = findViewById(R.id.adtxt8);
         adtxt8.setText(aModels.get(8).getName());
-        adimg8 = (ImageView) findViewById(R.id.adimg8);
+        adimg8 = findViewById(R.id.adimg8);
         Glide.with(this).load(aModels.get(8).getImg()).into(adimg8);
-        ad8 = (CardView) findViewById(R.id.ad8);
+        ad8 = findViewById(R.id.ad8);
         ad8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,11 +391,11 @@ public class CategoryActivity extends AppCompatActivity {
             }
         });
 
-        adtxt9 = (TextView) findViewById(R.id.adtxt9);
+        adtxt9 = findViewById(R.id.adtxt9);
         adtxt9.setText(aModels.get(9).getName());
-        adimg9 = (ImageView) findViewById(R.id.adimg9);
+        adimg9 = findViewById(R.id.adimg9);
         Glide.with(this).load(aModels.get(9).getImg()).into(adimg9);
-        ad9 = (CardView) findViewById(R.id.ad9);
+        ad9 = findViewById(R.id.ad9);
         ad9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,11 +407,11 @@ public class CategoryActivity extends AppCompatActivity {
             }
         });
 
-        adtxt10 = (TextView) findViewById(R.id.adtxt10);
+        adtxt10 = findViewById(R.id.adtxt10);
         adtxt10.setText(aModels.get(10).getName());
-        adimg10 = (ImageView) findViewById(R.id.adimg10);
+        adimg10 = findViewById(R.id.adimg10);
         Glide.with(this).load(aModels.get(10).getImg()).into(adimg10);
-        ad10 = (CardView) findViewById(R.id.ad10);
+        ad10 = findViewById(R.id.ad10);
         ad10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,11 +423,11 @@ public class CategoryActivity extends AppCompatActivity {
             }
         });
 
-        adtxt11 = (TextView) findViewById(R.id.adtxt11);
+        adtxt11 = findViewById(R.id.adtxt11);
         adtxt11.setText(aModels.get(11).getName());
-        adimg11 = (ImageView) findViewById(R.id.adimg11);
+        adimg11 = findViewById(R.id.adimg11);
         Glide.with(this).load(aModels.get(11).getImg()).into(adimg11);
-        ad11 = (CardView) findViewById(R.id.ad11);
+        ad11 = findViewById(R.id.ad11);
         ad11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,11 +439,11 @@ public class CategoryActivity extends AppCompatActivity {
             }
         });
 
-        adtxt12 = (TextView) findViewById(R.id.adtxt12);
+        adtxt12 = findViewById(R.id.adtxt12);
         adtxt12.setText(aModels.get(12).getName());
-        adimg12 = (ImageView) findViewById(R.id.adimg12);
+        adimg12 = findViewById(R.id.adimg12);
         Glide.with(this).load(aModels.get(12).getImg()).into(adimg12);
-        ad12 = (CardView) findViewById(R.id.ad12);
+        ad12 = findViewById(R.id.ad12);
         ad12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,11 +455,11 @@ public class CategoryActivity extends AppCompatActivity {
             }
         });
 
-        adtxt13 = (TextView) findViewById(R.id.adtxt13);
+        adtxt13 = findViewById(R.id.adtxt13);
         adtxt13.setText(aModels.get(13).getName());
-        adimg13 = (ImageView) findViewById(R.id.adimg13);
+        adimg13 = findViewById(R.id.adimg13);
         Glide.with(this).load(aModels.get(13).getImg()).into(adimg13);
-        ad13 = (CardView) findViewById(R.id.ad13);
+        ad13 = findViewById(R.id.ad13);
         ad13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,11 +471,11 @@ public class CategoryActivity extends AppCompatActivity {
             }
         });
 
-        adtxt14 = (TextView) findViewById(R.id.adtxt14);
+        adtxt14 = findViewById(R.id.adtxt14);
         adtxt14.setText(aModels.get(14).getName());
-        adimg14 = (ImageView) findViewById(R.id.adimg14);
+        adimg14 = findViewById(R.id.adimg14);
         Glide.with(this).load(aModels.get(14).getImg()).into(adimg14);
-        ad14 = (CardView) findViewById(R.id.ad14);
+        ad14 = findViewById(R.id.ad14);
         ad14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -496,7 +496,7 @@ public class CategoryActivity extends AppCompatActivity {
      * and opens DetailActivity with extra "c" = n. Every block repeats the row 0 pattern below.
      */
     void TxtInit(){
-        txt0 = (TextView) findViewById(R.id.txt0);
+        txt0 = findViewById(R.id.txt0);
         // Throws IndexOutOfBoundsException if strings has fewer than 75 entries. It is a
         // NullPointerException if Collect.strings was null.
         txt0.setText(strings.get(0));
@@ -508,7 +508,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt1 = (TextView) findViewById(R.id.txt1);
+        txt1 = findViewById(R.id.txt1);
         txt1.setText(strings.get(1));
         txt1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",1);
@@ -516,7 +516,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt2 = (TextView) findViewById(R.id.txt2);
+        txt2 = findViewById(R.id.txt2);
         txt2.setText(strings.get(2));
         txt2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",2);
@@ -524,7 +524,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt3 = (TextView) findViewById(R.id.txt3);
+        txt3 = findViewById(R.id.txt3);
         txt3.setText(strings.get(3));
         txt3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",3);
@@ -532,7 +532,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt4 = (TextView) findViewById(R.id.txt4);
+        txt4 = findViewById(R.id.txt4);
         txt4.setText(strings.get(4));
         txt4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",4);
@@ -540,7 +540,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt5 = (TextView) findViewById(R.id.txt5);
+        txt5 = findViewById(R.id.txt5);
         txt5.setText(strings.get(5));
         txt5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",5);
@@ -548,7 +548,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt6 = (TextView) findViewById(R.id.txt6);
+        txt6 = findViewById(R.id.txt6);
         txt6.setText(strings.get(6));
         txt6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",6);
@@ -556,7 +556,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt7 = (TextView) findViewById(R.id.txt7);
+        txt7 = findViewById(R.id.txt7);
         txt7.setText(strings.get(7));
         txt7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",7);
@@ -564,7 +564,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt8 = (TextView) findViewById(R.id.txt8);
+        txt8 = findViewById(R.id.txt8);
         txt8.setText(strings.get(8));
         txt8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",8);
@@ -572,7 +572,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt9 = (TextView) findViewById(R.id.txt9);
+        txt9 = findViewById(R.id.txt9);
         txt9.setText(strings.get(9));
         txt9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",9);
@@ -580,7 +580,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt10 = (TextView) findViewById(R.id.txt10);
+        txt10 = findViewById(R.id.txt10);
         txt10.setText(strings.get(10));
         txt10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",10);
@@ -588,7 +588,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt11 = (TextView) findViewById(R.id.txt11);
+        txt11 = findViewById(R.id.txt11);
         txt11.setText(strings.get(11));
         txt11.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",11);
@@ -596,7 +596,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt12 = (TextView) findViewById(R.id.txt12);
+        txt12 = findViewById(R.id.txt12);
         txt12.setText(strings.get(12));
         txt12.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",12);
@@ -604,7 +604,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt13 = (TextView) findViewById(R.id.txt13);
+        txt13 = findViewById(R.id.txt13);
         txt13.setText(strings.get(13));
         txt13.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",13);
@@ -612,7 +612,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt14 = (TextView) findViewById(R.id.txt14);
+        txt14 = findViewById(R.id.txt14);
         txt14.setText(strings.get(14));
         txt14.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",14);
@@ -620,7 +620,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt15 = (TextView) findViewById(R.id.txt15);
+        txt15 = findViewById(R.id.txt15);
         txt15.setText(strings.get(15));
         txt15.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",15);
@@ -628,7 +628,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt16 = (TextView) findViewById(R.id.txt16);
+        txt16 = findViewById(R.id.txt16);
         txt16.setText(strings.get(16));
         txt16.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",16);
@@ -636,7 +636,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt17 = (TextView) findViewById(R.id.txt17);
+        txt17 = findViewById(R.id.txt17);
         txt17.setText(strings.get(17));
         txt17.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",17);
@@ -644,7 +644,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt18 = (TextView) findViewById(R.id.txt18);
+        txt18 = findViewById(R.id.txt18);
         txt18.setText(strings.get(18));
         txt18.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",18);
@@ -652,7 +652,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt19 = (TextView) findViewById(R.id.txt19);
+        txt19 = findViewById(R.id.txt19);
         txt19.setText(strings.get(19));
         txt19.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",19);
@@ -661,7 +661,7 @@ public class CategoryActivity extends AppCompatActivity {
         });
 
 
-        txt20 = (TextView) findViewById(R.id.txt20);
+        txt20 = findViewById(R.id.txt20);
         txt20.setText(strings.get(20));
         txt20.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",20);
@@ -669,7 +669,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt21 = (TextView) findViewById(R.id.txt21);
+        txt21 = findViewById(R.id.txt21);
         txt21.setText(strings.get(21));
         txt21.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",21);
@@ -677,7 +677,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt22 = (TextView) findViewById(R.id.txt22);
+        txt22 = findViewById(R.id.txt22);
         txt22.setText(strings.get(22));
         txt22.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",22);
@@ -685,7 +685,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt23 = (TextView) findViewById(R.id.txt23);
+        txt23 = findViewById(R.id.txt23);
         txt23.setText(strings.get(23));
         txt23.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",23);
@@ -693,7 +693,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt24 = (TextView) findViewById(R.id.txt24);
+        txt24 = findViewById(R.id.txt24);
         txt24.setText(strings.get(24));
         txt24.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",24);
@@ -702,7 +702,7 @@ public class CategoryActivity extends AppCompatActivity {
         });
 
 
-        txt25 = (TextView) findViewById(R.id.txt25);
+        txt25 = findViewById(R.id.txt25);
         txt25.setText(strings.get(25));
         txt25.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",25);
@@ -710,7 +710,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt26 = (TextView) findViewById(R.id.txt26);
+        txt26 = findViewById(R.id.txt26);
         txt26.setText(strings.get(26));
         txt26.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",26);
@@ -718,7 +718,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt27 = (TextView) findViewById(R.id.txt27);
+        txt27 = findViewById(R.id.txt27);
         txt27.setText(strings.get(27));
         txt27.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",27);
@@ -726,7 +726,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt28 = (TextView) findViewById(R.id.txt28);
+        txt28 = findViewById(R.id.txt28);
         txt28.setText(strings.get(28));
         txt28.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",28);
@@ -734,7 +734,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt29 = (TextView) findViewById(R.id.txt29);
+        txt29 = findViewById(R.id.txt29);
         txt29.setText(strings.get(29));
         txt29.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",29);
@@ -743,7 +743,7 @@ public class CategoryActivity extends AppCompatActivity {
         });
 
 
-        txt30 = (TextView) findViewById(R.id.txt30);
+        txt30 = findViewById(R.id.txt30);
         txt30.setText(strings.get(30));
         txt30.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",30);
@@ -751,7 +751,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt31 = (TextView) findViewById(R.id.txt31);
+        txt31 = findViewById(R.id.txt31);
         txt31.setText(strings.get(31));
         txt31.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",31);
@@ -759,7 +759,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt32 = (TextView) findViewById(R.id.txt32);
+        txt32 = findViewById(R.id.txt32);
         txt32.setText(strings.get(32));
         txt32.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",32);
@@ -767,7 +767,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt33 = (TextView) findViewById(R.id.txt33);
+        txt33 = findViewById(R.id.txt33);
         txt33.setText(strings.get(33));
         txt33.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",33);
@@ -775,7 +775,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt34 = (TextView) findViewById(R.id.txt34);
+        txt34 = findViewById(R.id.txt34);
         txt34.setText(strings.get(34));
         txt34.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",34);
@@ -783,7 +783,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt35 = (TextView) findViewById(R.id.txt35);
+        txt35 = findViewById(R.id.txt35);
         txt35.setText(strings.get(35));
         txt35.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",35);
@@ -791,7 +791,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt36 = (TextView) findViewById(R.id.txt36);
+        txt36 = findViewById(R.id.txt36);
         txt36.setText(strings.get(36));
         txt36.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",36);
@@ -799,7 +799,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt37 = (TextView) findViewById(R.id.txt37);
+        txt37 = findViewById(R.id.txt37);
         txt37.setText(strings.get(37));
         txt37.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",37);
@@ -807,7 +807,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt38 = (TextView) findViewById(R.id.txt38);
+        txt38 = findViewById(R.id.txt38);
         txt38.setText(strings.get(38));
         txt38.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",38);
@@ -816,7 +816,7 @@ public class CategoryActivity extends AppCompatActivity {
         });
 
 
-        txt39 = (TextView) findViewById(R.id.txt39);
+        txt39 = findViewById(R.id.txt39);
         txt39.setText(strings.get(39));
         txt39.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",39);
@@ -824,7 +824,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt40 = (TextView) findViewById(R.id.txt40);
+        txt40 = findViewById(R.id.txt40);
         txt40.setText(strings.get(40));
         txt40.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",40);
@@ -832,7 +832,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt41 = (TextView) findViewById(R.id.txt41);
+        txt41 = findViewById(R.id.txt41);
         txt41.setText(strings.get(41));
         txt41.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",41);
@@ -840,7 +840,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt42 = (TextView) findViewById(R.id.txt42);
+        txt42 = findViewById(R.id.txt42);
         txt42.setText(strings.get(42));
         txt42.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",42);
@@ -848,7 +848,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt43 = (TextView) findViewById(R.id.txt43);
+        txt43 = findViewById(R.id.txt43);
         txt43.setText(strings.get(43));
         txt43.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",43);
@@ -856,7 +856,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt44 = (TextView) findViewById(R.id.txt44);
+        txt44 = findViewById(R.id.txt44);
         txt44.setText(strings.get(44));
         txt44.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",44);
@@ -864,7 +864,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt45 = (TextView) findViewById(R.id.txt45);
+        txt45 = findViewById(R.id.txt45);
         txt45.setText(strings.get(45));
         txt45.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",45);
@@ -872,7 +872,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt46 = (TextView) findViewById(R.id.txt46);
+        txt46 = findViewById(R.id.txt46);
         txt46.setText(strings.get(46));
         txt46.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",46);
@@ -880,7 +880,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt47 = (TextView) findViewById(R.id.txt47);
+        txt47 = findViewById(R.id.txt47);
         txt47.setText(strings.get(47));
         txt47.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",47);
@@ -888,7 +888,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt48 = (TextView) findViewById(R.id.txt48);
+        txt48 = findViewById(R.id.txt48);
         txt48.setText(strings.get(48));
         txt48.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",48);
@@ -896,7 +896,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt49 = (TextView) findViewById(R.id.txt49);
+        txt49 = findViewById(R.id.txt49);
         txt49.setText(strings.get(49));
         txt49.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",49);
@@ -904,7 +904,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt50 = (TextView) findViewById(R.id.txt50);
+        txt50 = findViewById(R.id.txt50);
         txt50.setText(strings.get(50));
         txt50.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",50);
@@ -912,7 +912,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt51 = (TextView) findViewById(R.id.txt51);
+        txt51 = findViewById(R.id.txt51);
         txt51.setText(strings.get(51));
         txt51.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",51);
@@ -920,7 +920,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt52 = (TextView) findViewById(R.id.txt52);
+        txt52 = findViewById(R.id.txt52);
         txt52.setText(strings.get(52));
         txt52.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",52);
@@ -928,7 +928,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt53 = (TextView) findViewById(R.id.txt53);
+        txt53 = findViewById(R.id.txt53);
         txt53.setText(strings.get(53));
         txt53.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",53);
@@ -936,7 +936,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt54 = (TextView) findViewById(R.id.txt54);
+        txt54 = findViewById(R.id.txt54);
         txt54.setText(strings.get(54));
         txt54.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",54);
@@ -944,7 +944,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt55 = (TextView) findViewById(R.id.txt55);
+        txt55 = findViewById(R.id.txt55);
         txt55.setText(strings.get(55));
         txt55.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",55);
@@ -952,7 +952,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt56 = (TextView) findViewById(R.id.txt56);
+        txt56 = findViewById(R.id.txt56);
         txt56.setText(strings.get(56));
         txt56.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",56);
@@ -960,7 +960,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt57 = (TextView) findViewById(R.id.txt57);
+        txt57 = findViewById(R.id.txt57);
         txt57.setText(strings.get(57));
         txt57.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",57);
@@ -968,7 +968,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt58 = (TextView) findViewById(R.id.txt58);
+        txt58 = findViewById(R.id.txt58);
         txt58.setText(strings.get(58));
         txt58.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",58);
@@ -976,7 +976,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt59 = (TextView) findViewById(R.id.txt59);
+        txt59 = findViewById(R.id.txt59);
         txt59.setText(strings.get(59));
         txt59.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",59);
@@ -984,7 +984,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt60 = (TextView) findViewById(R.id.txt60);
+        txt60 = findViewById(R.id.txt60);
         txt60.setText(strings.get(60));
         txt60.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",60);
@@ -992,7 +992,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt61 = (TextView) findViewById(R.id.txt61);
+        txt61 = findViewById(R.id.txt61);
         txt61.setText(strings.get(61));
         txt61.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",61);
@@ -1000,7 +1000,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt62 = (TextView) findViewById(R.id.txt62);
+        txt62 = findViewById(R.id.txt62);
         txt62.setText(strings.get(62));
         txt62.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",62);
@@ -1008,7 +1008,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt63 = (TextView) findViewById(R.id.txt63);
+        txt63 = findViewById(R.id.txt63);
         txt63.setText(strings.get(63));
         txt63.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",63);
@@ -1016,7 +1016,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt64 = (TextView) findViewById(R.id.txt64);
+        txt64 = findViewById(R.id.txt64);
         txt64.setText(strings.get(64));
         txt64.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",64);
@@ -1024,7 +1024,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt65 = (TextView) findViewById(R.id.txt65);
+        txt65 = findViewById(R.id.txt65);
         txt65.setText(strings.get(65));
         txt65.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",65);
@@ -1032,7 +1032,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt66 = (TextView) findViewById(R.id.txt66);
+        txt66 = findViewById(R.id.txt66);
         txt66.setText(strings.get(66));
         txt66.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",66);
@@ -1040,7 +1040,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt67 = (TextView) findViewById(R.id.txt67);
+        txt67 = findViewById(R.id.txt67);
         txt67.setText(strings.get(67));
         txt67.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",67);
@@ -1048,7 +1048,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt68 = (TextView) findViewById(R.id.txt68);
+        txt68 = findViewById(R.id.txt68);
         txt68.setText(strings.get(68));
         txt68.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",68);
@@ -1056,7 +1056,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt69 = (TextView) findViewById(R.id.txt69);
+        txt69 = findViewById(R.id.txt69);
         txt69.setText(strings.get(69));
         txt69.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",69);
@@ -1064,7 +1064,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt70 = (TextView) findViewById(R.id.txt70);
+        txt70 = findViewById(R.id.txt70);
         txt70.setText(strings.get(70));
         txt70.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",70);
@@ -1072,7 +1072,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt71 = (TextView) findViewById(R.id.txt71);
+        txt71 = findViewById(R.id.txt71);
         txt71.setText(strings.get(71));
         txt71.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",71);
@@ -1080,7 +1080,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt72 = (TextView) findViewById(R.id.txt72);
+        txt72 = findViewById(R.id.txt72);
         txt72.setText(strings.get(72));
         txt72.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",72);
@@ -1088,7 +1088,7 @@ public class CategoryActivity extends AppCompatActivity {
         }
         });
 
-        txt73 = (TextView) findViewById(R.id.txt73);
+        txt73 = findViewById(R.id.txt73);
         txt73.setText(strings.get(73));
         txt73.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",73);
@@ -1098,7 +1098,7 @@ public class CategoryActivity extends AppCompatActivity {
 
         // Last row. Adding a row needs a new field, a layout id and an entry at index 75 in
         // Collect.strings.
-        txt74 = (TextView) findViewById(R.id.txt74);
+        txt74 = findViewById(R.id.txt74);
         txt74.setText(strings.get(74));
         txt74.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             intent.putExtra("c",74);

@@ -13,7 +13,7 @@ public class DetailActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail);
-        TextView detail = (TextView) findViewById(R.id.detail);
+        TextView detail = findViewById(R.id.detail);
         detail.setText(Collect.strings.get(getIntent().getIntExtra("c", 0)));
     }
 }

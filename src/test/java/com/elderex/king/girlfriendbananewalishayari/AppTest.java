@@ -42,7 +42,7 @@ public class AppTest {
 
     /** The activity's view with the id of that name. */
     static <T extends View> T view(Activity activity, String name) {
-        return (T) activity.findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
+        return activity.findViewById(activity.getResources().getIdentifier(name, "id", activity.getPackageName()));
     }
 
     static String text(Activity activity, String name) {
