@@ -134,12 +134,12 @@ public class CategoryActivity extends AppCompatActivity {
                             ArrayList<AModel> aModel = new ArrayList<>();
                             for (int i=0;i<jsonArray.length();i++ ){
                                 JSONObject obj1 = jsonArray.getJSONObject(i);
-                                String b1 = obj1.getString("name");
-                                String b2 = obj1.getString("link");
-                                String b3 = obj1.getString("img");
+                                String name = obj1.getString("name");
+                                String link = obj1.getString("link");
+                                String img = obj1.getString("img");
                                 // The "link" value is passed to AModel as its second argument, and
                                 // the cards read it back through getUrl as a store package id.
-                                aModel.add(new AModel(b1,b2,b3));
+                                aModel.add(new AModel(name,link,img));
                             }
 
                             // ImgInit reads entries 0 to 14, so a shorter list is not stored
