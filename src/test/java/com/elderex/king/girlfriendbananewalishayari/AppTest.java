@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 1, 2, 3 and 6: the launcher, a part's rows, an entry's detail screen, and back. */
+/** The launcher, a part's rows, an entry's detail screen, and back. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     @Before

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Jobs 4 and 5: the promotion cards from the apps list, against the apps server's replacement
+ * The promotion cards from the apps list, against the apps server's replacement
  * (stubs/AppsServer.java) in a JVM of its own, and the store links of the cards.
  */
 @RunWith(RobolectricTestRunner.class)
